@@ -68,8 +68,9 @@ public final class CampfireMod {
     }
 
     @ExpectPlatform
+    @ExpectPlatform$Transformed
     public static boolean isModLoaded(String mod) {
-        return false;
+        return CampfireModImpl.isModLoaded(mod);
     }
 
 }

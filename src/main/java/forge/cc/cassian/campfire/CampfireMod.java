@@ -51,8 +51,9 @@ public final class CampfireMod {
     }
 
     @ExpectPlatform
+    @ExpectPlatform$Transformed
     public static boolean isModLoaded(String mod) {
-        return false;
+        return CampfireModImpl.isModLoaded(mod);
     }
 
 }

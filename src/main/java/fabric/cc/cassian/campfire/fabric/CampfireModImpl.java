@@ -20,4 +20,7 @@ public class CampfireModImpl {
 
     }
 
+    public static boolean isModLoaded(String mod) {
+        return FabricLoader.getInstance().isModLoaded(mod);
+    }
 }

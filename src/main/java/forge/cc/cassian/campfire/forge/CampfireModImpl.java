@@ -20,5 +20,7 @@ public class CampfireModImpl {
 
     }
 
-
+    public static boolean isModLoaded(String mod) {
+        return ModList.get().isLoaded(mod);
+    }
 }

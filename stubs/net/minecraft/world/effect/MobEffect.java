@@ -1,0 +1,5 @@
+package net.minecraft.world.effect;
+
+/** Stand-in for Minecraft's effect. */
+public record MobEffect(String id) {
+}
