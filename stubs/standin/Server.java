@@ -21,7 +21,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  * Stand-in for the game server with its loader and Mixin: a run (fabric or forge, mod ids, players' x)
  * loads the mod, ticks a lit campfire at 0,64,0 and returns a line a player.
  */
-public final class Server {
+public class Server {
     public static final Set<String> MODS = new HashSet<>();
 
     public static void main(String[] args) throws Exception {

@@ -33,6 +33,7 @@ public class ServerTest {
     @Test
     public void effectIsRenewedOnlyBelow1700TicksAndNotOnAClient() {
         Server.MODS.clear();
+        // client, ticks before, ticks after
         for (int[] rule : new int[][] {{0, 1700, 1700}, {0, 1699, 1800}, {1, 1699, 1699}}) {
             class_1657 player = new class_1657(0, 64, 0, new HashMap<>());
             player.method_6092(new class_1293(class_1294.field_5924, rule[1], 0, true, true));
